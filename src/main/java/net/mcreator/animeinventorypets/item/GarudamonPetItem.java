@@ -1,0 +1,7 @@
+package net.mcreator.animeinventorypets.item;
+
+import net.minecraft.entity.EntityType;
+
+public class GarudamonPetItem {
+	public static final EntityType arrow = new EntityType();
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public class SpriteRenderer {
+	public SpriteRenderer(Object renderManager, Object itemRenderer) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public ItemGroup(String label) {
+		System.out.println("creative tab " + label);
+	}
+
+	public abstract ItemStack func_78016_d();
+}
