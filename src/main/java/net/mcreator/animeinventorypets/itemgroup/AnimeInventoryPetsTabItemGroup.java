@@ -21,7 +21,7 @@ public class AnimeInventoryPetsTabItemGroup extends AnimeInventoryPetsModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PikachuPetItem.block, (int) (1));
+				return new ItemStack(PikachuPetItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
